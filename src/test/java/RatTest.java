@@ -106,5 +106,16 @@ public class RatTest extends TestCase {
 
     }
 
+    //testing the toString method with a gender that is neither M nor F
+
+    public void testToStringInvalidGender(){
+
+        Rat tmpRat = new Rat("OH1234567", 'm', true);
+        assertTrue("Hint: toString3, invalid gender not found in output", tmpRat.toString().contains("Invalid gender"));
+        assertFalse("Hint: toString3, Male found in output", tmpRat.toString().contains("Male"));
+        assertFalse("Hint: toString3, Female found in output", tmpRat.toString().contains("Female"));
+
+    }
+
 
 }
